@@ -6,6 +6,7 @@ package com.qk.game;
 
 import android.content.Intent;
 import android.os.Build;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -13,6 +14,12 @@ import android.widget.Toast;
 import com.quicksdk.QuickSdkSplashActivity;
 
 public class SplashActivity extends QuickSdkSplashActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hideBottomUIMenu();
+    }
 
     @Override
     public int getBackgroundColor() {        // 可重写    设置启动界面的背景颜色
