@@ -1,5 +1,5 @@
 /*
- * Asks for the permissions that the manifest declares, logs the answer and closes itself.
+ * Asks for the manifest's permissions, logs the answer and closes itself.
  */
 package com.qk.game;
 

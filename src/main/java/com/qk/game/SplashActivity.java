@@ -40,7 +40,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
         // API levels 11 and below match neither branch, so nothing changes.
         if( Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19){
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }else if(Build.VERSION.SDK_INT >= 19){
             Toast.makeText(SplashActivity.this, "SplashActivity hideBottomUIMenu", Toast.LENGTH_SHORT).show();
             Log.d("bftx","SplashActivity hideBottomUIMenu");
