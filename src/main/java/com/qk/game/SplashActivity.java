@@ -28,8 +28,8 @@ public class SplashActivity extends QuickSdkSplashActivity {
     @Override
     public void onSplashStop() {                // 可重写
         Log.d("bftx","SplashActivity onSplashStop");
-        Toast.makeText(SplashActivity.this, "Init", Toast.LENGTH_SHORT).show();
-        Intent intent = new Intent(SplashActivity.this, PermissionsRequestActivity.class);
+        Toast.makeText(this, "Init", Toast.LENGTH_SHORT).show();
+        Intent intent = new Intent(this, PermissionsRequestActivity.class);
         startActivity(intent);
         // Finishing drops the splash from the back stack, so Back from the permissions screen does
         // not return here.
@@ -39,12 +39,12 @@ public class SplashActivity extends QuickSdkSplashActivity {
     protected void hideBottomUIMenu(){
         // API levels 11 and below match neither branch, so nothing changes.
         if( Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19){
-            View v = this.getWindow().getDecorView();
+            View v = getWindow().getDecorView();
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }else if(Build.VERSION.SDK_INT >= 19){
-            Toast.makeText(SplashActivity.this, "SplashActivity hideBottomUIMenu", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "SplashActivity hideBottomUIMenu", Toast.LENGTH_SHORT).show();
             Log.d("bftx","SplashActivity hideBottomUIMenu");
-            View decorView = this.getWindow().getDecorView();
+            View decorView = getWindow().getDecorView();
             // Sticky immersive mode lets a swipe show the bars briefly; they then hide again
             // without resetting flags.
             int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
