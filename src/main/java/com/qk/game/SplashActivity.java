@@ -38,10 +38,10 @@ public class SplashActivity extends QuickSdkSplashActivity {
 
     protected void hideBottomUIMenu(){
         // API levels 11 and below match neither branch, so nothing changes.
-        if( Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19){
+        if( Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
             View v = getWindow().getDecorView();
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        }else if(Build.VERSION.SDK_INT >= 19){
+        }else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             Toast.makeText(this, "SplashActivity hideBottomUIMenu", Toast.LENGTH_SHORT).show();
             Log.d("bftx","SplashActivity hideBottomUIMenu");
             View decorView = getWindow().getDecorView();
